@@ -1,0 +1,31 @@
+package com.zenravo.app988569252;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreUniquePerType() throws Exception {
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> c : R.class.getDeclaredClasses()) {
+            Field[] fields = c.getFields();
+            Set<Integer> entries = new HashSet<>();
+            for (Field f : fields) {
+                int id = f.getInt(null);
+                assertEquals(f.getName(), 0x7f, id >>> 24);
+                assertEquals(c.getSimpleName(), fields[0].getInt(null) & 0xff0000, id & 0xff0000);
+                assertTrue(f.getName(), (id & 0xffff) < fields.length && entries.add(id & 0xffff));
+            }
+            assertTrue(c.getSimpleName(), fields.length == 0 || types.add(fields[0].getInt(null) >> 16));
+        }
+    }
+
+    @Test
+    public void isReleaseBuild() {
+        assertFalse(BuildConfig.DEBUG);
+    }
+}
