@@ -13,14 +13,18 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> c : R.class.getDeclaredClasses()) {
             Field[] fields = c.getFields();
+            if (fields.length == 0) {
+                continue;
+            }
+            int type = fields[0].getInt(null) >>> 16;
+            assertTrue(c.getSimpleName(), types.add(type));
             Set<Integer> entries = new HashSet<>();
             for (Field f : fields) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                assertEquals(c.getSimpleName(), fields[0].getInt(null) & 0xff0000, id & 0xff0000);
+                assertEquals(c.getSimpleName(), type, id >>> 16);
                 assertTrue(f.getName(), (id & 0xffff) < fields.length && entries.add(id & 0xffff));
             }
-            assertTrue(c.getSimpleName(), fields.length == 0 || types.add(fields[0].getInt(null) >> 16));
         }
     }
 
