@@ -23,7 +23,8 @@ public class RTest {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
                 assertEquals(c.getSimpleName(), type, id >>> 16);
-                assertTrue(f.getName(), (id & 0xffff) < fields.length && entries.add(id & 0xffff));
+                int entry = id & 0xffff;
+                assertTrue(f.getName(), entry < fields.length && entries.add(entry));
             }
         }
     }
